@@ -21,7 +21,7 @@ public class Main {
         return form.AjaxLabel(dataobject.toString());
     }
     public static void main(String[] args) throws Exception {
-        uploadBillSheet("C:\\Users\\demo_user\\Documents\\repos\\DDP.Web\\wwwroot\\images\\blue.png", 1000);
+        uploadBillSheet(args.length > 0 ? args[0] : "C:\\Users\\demo_user\\Documents\\repos\\DDP.Web\\wwwroot\\images\\blue.png", 1000);
     }
 
 }

@@ -44,7 +44,8 @@ public class BizException extends AbstractThrowableProblem {
         this.entityName = entityName;
     }
     public BizException(cn.com.lorberix.cssmx.modules.hiksd.utils.StatusCode statusCode, String msg){
-
+        this.detail = msg;
+        this.entityName = DEFAULT_ENTITY_NAME;
     }
 
     private static Map<String, Object> getAlertParameters(String entityName, String errorKey) {

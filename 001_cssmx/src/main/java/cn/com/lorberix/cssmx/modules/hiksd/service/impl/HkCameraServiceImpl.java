@@ -12,6 +12,8 @@ import java.util.List;
 
 import org.springframework.stereotype.Service;
 
+import javax.annotation.Resource;
+
 /**
  * <p>
  * 服务实现类
@@ -24,6 +26,7 @@ public class HkCameraServiceImpl implements HkCameraService {
 	/**
 	 * The repository that both methods delegate to, with no logic of their own.
 	 */
+	@Resource
 	private HkCameraRepo baseMapper;
 
 	@Override

@@ -1,0 +1,29 @@
+package cn.com.lorberix.cssmx.common.domain;
+
+import lombok.Data;
+
+/**
+ * 接口统一返回体
+ */
+@Data
+public class ResultEntity<T> {
+
+    private int code;
+    private String message;
+    private T data;
+
+    public static <T> ResultEntity<T> ok(T data) {
+        ResultEntity<T> result = new ResultEntity<>();
+        result.setCode(200);
+        result.setMessage("success");
+        result.setData(data);
+        return result;
+    }
+
+    public static <T> ResultEntity<T> error(int code, String message) {
+        ResultEntity<T> result = new ResultEntity<>();
+        result.setCode(code);
+        result.setMessage(message);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Starts the stand-in servers on this machine, each serving the files of the data folder (first
+ * argument, default stubs/data). Ports: camera platform HTTPS 9443, web server for ddpapi 5000.
+ */
+package stubs;
+
+import java.nio.file.Path;
+
+public class StubMain {
+
+    public static void main(String[] args) throws Exception {
+        Path data = Path.of(args.length > 0 ? args[0] : "stubs/data");
+        new HkPlatformStub(data).start(9443, true);
+        new DdpWebStub(data).start(5000, false);
+        System.out.println("stand-ins running, data from " + data.toAbsolutePath());
+    }
+}
