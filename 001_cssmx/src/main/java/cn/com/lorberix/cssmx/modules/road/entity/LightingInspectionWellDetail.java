@@ -17,7 +17,7 @@ import io.swagger.annotations.ApiModelProperty;
  * The table name here is the only mapping declared at class level. No field carries a column or
  * key annotation, so the persistence layer's own defaults decide how each property meets a column.
  */
-@TableName("lighting_inspection_well_info")
+@TableName("lighting_inspection_well_detail")
 public class LightingInspectionWellDetail {
     /**
      * Swagger labels this as the primary key. As a nullable Long it stays null on a new instance
