@@ -820,6 +820,29 @@ CREATE TABLE IF NOT EXISTS lighting_inspection_well_detail (
     `updated_time` TEXT
 );
 
+CREATE TABLE IF NOT EXISTS lighting_custody_info (
+    `id` BIGINT PRIMARY KEY,
+    `lighting_sscq` INT,
+    `area_name` TEXT,
+    `lighting_ssjd` INT,
+    `street_name` TEXT,
+    `lighting_name` TEXT,
+    `lighting_dlqd` TEXT,
+    `lighting_dllx` TEXT,
+    `dllx` TEXT,
+    `lighting_ldgs` TEXT,
+    `lighting_pdxsl` TEXT,
+    `lighting_gldw` TEXT,
+    `lighting_yhdw` TEXT,
+    `lighting_tjrq` TEXT,
+    `lighting_sl` TEXT,
+    `lighting_xjgl` TEXT,
+    `created_by` TEXT,
+    `created_time` TEXT,
+    `updated_by` TEXT,
+    `updated_time` TEXT
+);
+
 CREATE TABLE IF NOT EXISTS task_info (
     `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
     `type` TEXT,

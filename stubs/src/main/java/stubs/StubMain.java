@@ -1,6 +1,7 @@
 /*
  * Starts the stand-in servers on this machine, each serving the files of the data folder (first
- * argument, default stubs/data). Ports: camera platform HTTPS 9443, web server for ddpapi 5000.
+ * argument, default stubs/data). Ports: camera platform HTTPS 9443, web server for ddpapi 5000,
+ * road/bridge/lighting platform 9998.
  */
 package stubs;
 
@@ -12,6 +13,7 @@ public class StubMain {
         Path data = Path.of(args.length > 0 ? args[0] : "stubs/data");
         new HkPlatformStub(data).start(9443, true);
         new DdpWebStub(data).start(5000, false);
+        new RoadPlatformStub(data).start(9998, false);
         System.out.println("stand-ins running, data from " + data.toAbsolutePath());
     }
 }

@@ -21,6 +21,7 @@ import lombok.RequiredArgsConstructor;
 import lombok.extern.slf4j.Slf4j;
 
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -49,14 +50,14 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明管线窨井详情")
     @PostMapping("/queryLightingZmgxWellDetail")
-    public ResultEntity<Integer> queryLightingZmgxWellDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingZmgxWellDetail(@RequestBody List<String> ids) {
         // The ids are passed as received; how an empty or null list is handled is left to the
         // service.
         return ResultEntity.ok(roadBridgeService.queryLightingZmgxWellDetail(ids));
     }
     @ApiOperation("查询地下道路详情")
     @PostMapping("/getDbRoadSubsidiaryDxdlById")
-    public ResultEntity<Integer> getDbRoadSubsidiaryDxdlById(List<String> ids) {
+    public ResultEntity<Integer> getDbRoadSubsidiaryDxdlById(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.getDbRoadSubsidiaryDxdlById(ids));
     }
     /**
@@ -90,7 +91,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询城市道路详情")
     @PostMapping("/queryCityRoadInfo")
-    public ResultEntity<Integer> queryCityRoadInfo(List<String> ids) {
+    public ResultEntity<Integer> queryCityRoadInfo(@RequestBody List<String> ids) {
         // Like the other detail handlers, this one does no validation of the ids before
         // delegating.
         return ResultEntity.ok(roadBridgeService.queryCityRoadInfo(ids));
@@ -107,7 +108,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询桥梁详情")
     @PostMapping("/queryBridgeDetail")
-    public ResultEntity<Integer> queryBridgeDetail(List<String> ids) {
+    public ResultEntity<Integer> queryBridgeDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryBridgeDetail(ids));
     }
     @ApiOperation("查询桥梁管养变更信息列表")
@@ -132,7 +133,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明设施详情")
     @PostMapping("/queryLightingDetail")
-    public ResultEntity<Integer> queryLightingDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryLightingDetail(ids));
     }
     @ApiOperation("查询照明管线列表")
@@ -142,7 +143,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明管线详情")
     @PostMapping("/queryLightingZmgxDetail")
-    public ResultEntity<Integer> queryLightingZmgxDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingZmgxDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryLightingZmgxDetail(ids));
     }
     @ApiOperation("查询照明养护列表")
@@ -152,7 +153,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明养护详情")
     @PostMapping("/queryLightingMaintainDetail")
-    public ResultEntity<Integer> queryLightingMaintainDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingMaintainDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryLightingMaintainDetail(ids));
     }
     @ApiOperation("查询照明检测亮灯率列表")
@@ -162,7 +163,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明检测亮灯率详情")
     @PostMapping("/queryLightingRateCheckDetail")
-    public ResultEntity<Integer> queryLightingRateCheckDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingRateCheckDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryLightingRateCheckDetail(ids));
     }
     @ApiOperation("查询照明检测完好率列表")
@@ -172,12 +173,12 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明检测完好率详情")
     @PostMapping("/queryLightingWholeCheckDetail")
-    public ResultEntity<Integer> queryLightingWholeCheckDetail(List<String> ids) {
+    public ResultEntity<Integer> queryLightingWholeCheckDetail(@RequestBody List<String> ids) {
         return ResultEntity.ok(roadBridgeService.queryLightingWholeCheckDetail(ids));
     }
     @ApiOperation("查询照明检测数据默认片区信息")
     @PostMapping("/queryLightingCheckAreaVersion")
-    public ResultEntity<Integer> queryLightingCheckAreaVersion(List<Integer> checkSscqs) {
+    public ResultEntity<Integer> queryLightingCheckAreaVersion(@RequestBody List<Integer> checkSscqs) {
         // Unlike the other list parameters, this one carries Integer values rather than String
         // ids, and is forwarded unchanged.
         return ResultEntity.ok(roadBridgeService.queryLightingCheckAreaVersion(checkSscqs));
@@ -189,7 +190,7 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明管线窨井列表")
     @PostMapping("/queryLightingZmgxWellList")
-    public ResultEntity<Integer> queryLightingZmgxWellList(List<String> ids1) {
+    public ResultEntity<Integer> queryLightingZmgxWellList(@RequestBody List<String> ids1) {
         // Although this is a list endpoint, it takes an id list and hands it to the service
         // unchanged, as the detail handlers do.
         return ResultEntity.ok(roadBridgeService.queryLightingZmgxWellList(ids1));
