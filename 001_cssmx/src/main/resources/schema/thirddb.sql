@@ -850,3 +850,28 @@ CREATE TABLE IF NOT EXISTS task_info (
     `create_time` DATETIME,
     `updated_num` INT
 );
+
+CREATE TABLE IF NOT EXISTS project_data_info (
+    `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
+    `project_id` VARCHAR(64),
+    `project_name` TEXT,
+    `construction_permit_number` VARCHAR(128),
+    `create_date` VARCHAR(32),
+    `create_time` DATETIME(3) DEFAULT CURRENT_TIMESTAMP(3)
+);
+
+CREATE TABLE IF NOT EXISTS project_responsibility_data_info (
+    `id` BIGINT AUTO_INCREMENT PRIMARY KEY,
+    `construction_permit_number` VARCHAR(128),
+    `unit_type` VARCHAR(64),
+    `unit_name` TEXT,
+    `create_time` DATETIME(3) DEFAULT CURRENT_TIMESTAMP(3)
+);
+
+CREATE TABLE IF NOT EXISTS monitor_devices (
+    `device_id` VARCHAR(128) PRIMARY KEY,
+    `device_name` TEXT,
+    `construction_permit_number` VARCHAR(128),
+    `play_url` TEXT,
+    `create_time` DATETIME(3) DEFAULT CURRENT_TIMESTAMP(3)
+);

@@ -1,7 +1,7 @@
 /*
  * Starts the stand-in servers on this machine, each serving the files of the data folder (first
  * argument, default stubs/data). Ports: camera platform HTTPS 9443, web server for ddpapi 5000,
- * road/bridge/lighting platform 9998.
+ * road/bridge/lighting platform 9998, construction-site supervise platform 9997.
  */
 package stubs;
 
@@ -14,6 +14,7 @@ public class StubMain {
         new HkPlatformStub(data).start(9443, true);
         new DdpWebStub(data).start(5000, false);
         new RoadPlatformStub(data).start(9998, false);
+        new SupervisePlatformStub(data).start(9997, false);
         System.out.println("stand-ins running, data from " + data.toAbsolutePath());
     }
 }

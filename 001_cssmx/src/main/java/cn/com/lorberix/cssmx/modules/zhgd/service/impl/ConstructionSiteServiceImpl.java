@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -31,13 +32,17 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
 
     private final ZhgdMapper zhgdMapper;
 
-    private final String projectUrl = "http://172.21.24.152:9998/supervise/getProjects";
+    @Value("${supervise.url}/getProjects")
+    private String projectUrl;
 
-    private final String projectResponsibilityUrl = "http://172.21.24.152:9998/supervise/getProjectUnits";
+    @Value("${supervise.url}/getProjectUnits")
+    private String projectResponsibilityUrl;
 
-    private final String monitorDevicesUrl = "http://172.21.24.152:9998/supervise/getMonitorDevices";
+    @Value("${supervise.url}/getMonitorDevices")
+    private String monitorDevicesUrl;
 
-    private final String playUrl = "http://172.21.24.152:9998/supervise/getPlayUrl";
+    @Value("${supervise.url}/getPlayUrl")
+    private String playUrl;
 
     /**
      * This single map is shared by all methods and calls and is never cleared, so keys accumulate:
