@@ -37,3 +37,66 @@ CREATE TABLE IF NOT EXISTS t_hk_camera (
     status_name VARCHAR(64),
     flag VARCHAR(64)
 );
+
+CREATE TABLE IF NOT EXISTS t_water (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS house_construction_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS house_construction_license_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS house_construction_insert_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS project_basic_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS ownership_approval_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS spatial_data (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record TEXT,
+    create_time DATETIME DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE TABLE IF NOT EXISTS construction_permit_info (
+    rowguid VARCHAR(64),
+    prjnum VARCHAR(64),
+    gcdd TEXT,
+    xmmc TEXT,
+    jhjgrq VARCHAR(32),
+    jhkgrq VARCHAR(32),
+    zdh VARCHAR(64),
+    beizhu TEXT,
+    createtime VARCHAR(10)
+);
+
+CREATE TABLE IF NOT EXISTS construction_permit_primary_key_request_persion_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    sqjlbs VARCHAR(64),
+    dwmc TEXT,
+    dwlx INT,
+    jzsxm TEXT,
+    createtime VARCHAR(10)
+);

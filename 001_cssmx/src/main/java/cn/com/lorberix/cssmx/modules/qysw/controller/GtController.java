@@ -24,6 +24,7 @@ import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
 @Api(tags = "示例建设监管系统数据接口")
@@ -70,7 +71,7 @@ public class GtController {
      */
     @ApiOperation("通过施工许可主键获取单位人员信息接口")
     @GetMapping("/requestConstructionPermitPrimaryKeyRequestPersionInfo")
-    public ResultEntity<Integer> requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String> ids) {
+    public ResultEntity<Integer> requestConstructionPermitPrimaryKeyRequestPersionInfo(@RequestParam List<String> ids) {
         return ResultEntity.ok(gtService.requestConstructionPermitPrimaryKeyRequestPersionInfo(ids));
     }
 

@@ -36,6 +36,7 @@ import java.util.stream.Collectors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -52,11 +53,19 @@ public class GtServiceImpl implements GtService {
     /**
      * OAuth2 client-credentials values that getTokenInfo sends as form fields to tokenUrl.
      */
-    private String clientId="YOUR_CLIENT_ID";
-    private String clientSecret="YOUR_CLIENT_SECRET";
+    @Value("${gt.client-id}")
+    private String clientId;
+    @Value("${gt.client-secret}")
+    private String clientSecret;
     private String grantType="client_credentials";
-    private String tokenUrl="http://203.0.113.10:8080/epoint-web/rest/oauth2/token";
-    private String key="YOUR_API_KEY";
+    @Value("${gt.token-url}")
+    private String tokenUrl;
+    @Value("${gt.share-url}")
+    private String shareUrl;
+    @Value("${gt.data-url}")
+    private String dataUrl;
+    @Value("${gt.key}")
+    private String key;
 
     @Override
     public Integer requestHouseConstructionData() {
@@ -65,7 +74,7 @@ public class GtServiceImpl implements GtService {
         // The token sits at custom.access_token in the token response; if the custom object is
         // missing, this throws NullPointerException before any data request is made.
         String token = JSON.parseObject(getTokenInfo()).getJSONObject("custom").getString("access_token");
-        String url = "http://203.0.113.10:8000/share/C00121?access_token="+token;
+        String url = shareUrl + "/C00121?access_token="+token;
             String result = HttpUtil.post(url, JSON.parseObject(null));
             JSONArray info = JSONArray.parseArray(result, new Feature[0]);
             // the first element carries the paging total, not a record
@@ -82,7 +91,7 @@ public class GtServiceImpl implements GtService {
     public Integer requestHouseConstructionDataByLicenseNumber() {
         AtomicInteger total = new AtomicInteger(0);
 
-        String url = "http://203.0.113.10:8000/share/C00120?access_token=" + tokenInfo();
+        String url = shareUrl + "/C00120?access_token=" + tokenInfo();
         String result = HttpUtil.post(url, JSON.parseObject(null));
         JSONArray info = JSONArray.parseArray(result, new Feature[0]);
 
@@ -98,7 +107,7 @@ public class GtServiceImpl implements GtService {
     @Override
     public Integer requestHouseConstructionDataInsert() {
         AtomicInteger total = new AtomicInteger(0);
-        String url = "http://203.0.113.10:8000/share/A00134?access_token=" + tokenInfo();
+        String url = shareUrl + "/A00134?access_token=" + tokenInfo();
 
         String result = HttpUtil.post(url, JSON.parseObject(null));
         JSONArray info = JSONArray.parseArray(result, new Feature[0]);
@@ -123,7 +132,7 @@ public Integer requestConstructionPermitInformation() {
     List<ConstructionPermitInfoModel> allList1 = new ArrayList<>();
     List<ConstructionPermitInfo> list1 = new ArrayList<>();
     AtomicInteger total = new AtomicInteger(0);
-    String url = "http://203.0.113.10:8000/share/A00140?access_token=" + tokenInfo();
+    String url = shareUrl + "/A00140?access_token=" + tokenInfo();
     Map<String, Object> bodyList = new HashMap<>(10);
     // an out-of-range page index returns only the total count
     bodyList.put("pageIndex", 1000000);
@@ -190,7 +199,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
     List<ConstructionPermitPrimaryKeyRequestPersionInfo> list = new ArrayList<>();
     List<ConstructionPermitPrimaryKeyRequestPersionInfo> list1 = new ArrayList<>();
 
-    String url = "http://203.0.113.10:8000/share/A00141?access_token=" + tokenInfo();
+    String url = shareUrl + "/A00141?access_token=" + tokenInfo();
     Map<String, Object> bodyList = new HashMap<>(8);
     // bodyList is reused across ids; both keys are overwritten on every request, so no value
     // carries over from the previous id.
@@ -263,7 +272,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
     @Override
     public Integer requestProjectBasicInfo() {
         int total=0;
-       String  url = "https://data.example/gxbzapi/querySmxProjects";
+       String  url = dataUrl + "/querySmxProjects";
         String info = HttpUtil.get(url);
         JSONObject jsonArray = JSON.parseObject(info);
         // statusCode is read as a BigDecimal and compared as text, so a JSON value of 200.0
@@ -280,7 +289,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
     @Override
     public Integer requestOwnershipApprovalInfo() {
         int total=0;
-        String url = "https://data.example/gxbzapi/querySmxProjectApproves";
+        String url = dataUrl + "/querySmxProjectApproves";
         String info = HttpUtil.get(url);
         JSONObject jsonArray = JSON.parseObject(info);
         if("200.0".equals(jsonArray.getBigDecimal("statusCode").toString())) {
@@ -293,7 +302,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
     @Override
     public Integer requestSpatialData() {
         int total=0;
-        String url = "https://data.example/gxbzapi/querySmxProjectPipes";
+        String url = dataUrl + "/querySmxProjectPipes";
         String info = HttpUtil.get(url);
         JSONObject jsonArray = JSON.parseObject(info);
         if("200.0".equals(jsonArray.getBigDecimal("statusCode").toString())) {
@@ -329,13 +338,13 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         String res = "";
         Map<String, Object> bodyList = new HashMap<>(8);
         if("dwryxx".equals(key)) {
-            String url = "http://203.0.113.10:8000/share/A00141?access_token="+tokenInfo();
+            String url = shareUrl + "/A00141?access_token="+tokenInfo();
             bodyList.put("pageIndex", 1);
             bodyList.put("SQJLBS", key);
             res = HttpUtil.post(url, JSON.toJSONString(bodyList));
         }
         else if("sgxk".equals(key)){
-            String url = "http://203.0.113.10:8000/share/A00140?access_token="+tokenInfo();
+            String url = shareUrl + "/A00140?access_token="+tokenInfo();
             bodyList.put("pageIndex", 1);
             res = HttpUtil.post(url, JSON.toJSONString(bodyList));
         }

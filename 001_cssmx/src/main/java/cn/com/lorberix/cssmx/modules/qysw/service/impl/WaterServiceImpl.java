@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -24,11 +25,14 @@ public class WaterServiceImpl implements WaterService {
 
     private final WaterMapper waterMapper;
 
+    @Value("${water.url}")
+    private String waterUrl;
+
     @Override
     public Integer requestWaterData() {
         AtomicInteger total = new AtomicInteger(0);
 
-        String url = "http://172.21.6.117/ShuiChangSJ";
+        String url = waterUrl;
         String result = HttpUtil.get(url);
         // The record array is nested two levels down, at data.data; if either level is missing,
         // this throws NullPointerException.
