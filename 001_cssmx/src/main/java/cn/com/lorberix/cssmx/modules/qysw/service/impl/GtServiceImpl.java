@@ -1,6 +1,6 @@
 /*
  * Pulls construction and project records from remote share endpoints and stores them through
- * WaterMapper. Each share call on port 8000 first gets a fresh access token through tokenInfo,
+ * WaterMapper. Each share call first gets a fresh access token through tokenInfo,
  * which runs a client-credentials POST. Those endpoints answer with a JSON array whose first
  * element is a paging entry, and the code drops it before saving. The permit sync reads A00140 in
  * pages of ten, saves the rows in slices of 500, and passes yesterday's date to a delete. It then
