@@ -3,9 +3,9 @@
  * supervise.json from its data folder: {projects:[{id, projectName, constructionPermitNumber,
  * createDate}], units:[{constructionPermitNumber, unitType, unitName}], devices:[{deviceId,
  * deviceName, constructionPermitNumber}], playUrls:{deviceId: url}}. getProjects pages the projects
- * created within createDateStart..createDateEnd by current/size; getProjectUnits and
- * getMonitorDevices answer the records of constructionPermitNumber, or code 400 when it has none;
- * getPlayUrl answers data.playUrl of deviceId.
+ * created within createDateStart..createDateEnd (and of constructionPermitNumber, when given) by
+ * current/size; getProjectUnits and getMonitorDevices answer the records of
+ * constructionPermitNumber, or code 400 when it has none; getPlayUrl answers data.playUrl of deviceId.
  */
 package stubs;
 
@@ -34,9 +34,11 @@ public class SupervisePlatformStub extends StubServer {
             Map<String, String> q = query(ex);
             String start = q.getOrDefault("createDateStart", "");
             String end = q.getOrDefault("createDateEnd", "\uffff");
+            String permit = q.get("constructionPermitNumber");
             List<Object> found = data().getJSONArray("projects").stream().filter(o -> {
                 String created = ((JSONObject) o).getString("createDate");
-                return created.compareTo(start) >= 0 && created.compareTo(end) <= 0;
+                return created.compareTo(start) >= 0 && created.compareTo(end) <= 0
+                        && (permit == null || permit.equals(((JSONObject) o).getString("constructionPermitNumber")));
             }).collect(Collectors.toList());
             int current = Math.max(Integer.parseInt(q.getOrDefault("current", "1")), 1);
             int size = Math.max(Integer.parseInt(q.getOrDefault("size", "10")), 1);

@@ -76,7 +76,7 @@ public class BizException extends AbstractThrowableProblem {
     }
 
     public String toJSON() {
-        return "{status_code:" + this.getCode().getMessage() + ",status_title:'" + this.getCode().getMessage() + "',status_detail:'" + this.getDetail() + "'}";
+        return "{status_code:" + this.getCode().getCode() + ",status_title:'" + this.getCode().getMessage() + "',status_detail:'" + this.getDetail() + "'}";
     }
 
 }

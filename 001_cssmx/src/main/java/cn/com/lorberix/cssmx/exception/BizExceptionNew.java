@@ -23,9 +23,9 @@ public class BizExceptionNew extends AbstractThrowableProblem {
     private static final String DEFAULT_ENTITY_NAME = "GHRQ-GDWS";
 
     public BizExceptionNew(Exception e) {
-        // A wrapped exception takes the numeric code of StatusCode.SUCCESS, with its message as
-        // the detail.
-        this(StatusCode.SUCCESS.getCode(), e.getMessage());
+        // A wrapped exception takes the numeric code of StatusCode.TOKEN_EXCEPTION, as BizException
+        // does, with its message as the detail.
+        this(StatusCode.TOKEN_EXCEPTION.getCode(), e.getMessage());
     }
 
     public BizExceptionNew(Integer code) {
@@ -61,7 +61,7 @@ public class BizExceptionNew extends AbstractThrowableProblem {
     }
 
     public String toJSON() {
-        return "{status_code:" + this.getCode() + "',status_detail:'" + this.getMessage() + "'}";
+        return "{status_code:" + this.getCode() + ",status_detail:'" + this.getMessage() + "'}";
     }
 
 }

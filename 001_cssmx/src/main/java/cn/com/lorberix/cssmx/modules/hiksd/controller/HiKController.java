@@ -84,11 +84,11 @@ public class HiKController {
         hkCameraService.truncateHk();
         int code = insertBatch(resultList);
         // insertBatch returns the sum of the saveBatchHk results. Zero, as for an empty list,
-        // picks the failure message, though both messages go through WebResult.success.
+        // is reported as a failure.
         if(code != 0){
             return WebResult.success("批量插入成功");
         }else{
-            return WebResult.success("保存失败");
+            return WebResult.fail("保存失败");
         }
     }
 
@@ -98,10 +98,12 @@ public class HiKController {
     public WebResult saveAtVideo(){
         List<String> codes=new ArrayList<String>();
         codes.add("32038220232150000001");
-        codes.add("32059400002160020002 ");
+        codes.add("32059400002160020002");
         codes.add("32059400002160010002");
         // For each root, the descendant region codes are collected first, then the cameras of each
-        // of those regions; the root code itself is never queried for cameras.
+        // of those regions; the root code itself is never queried for cameras. The table is emptied
+        // once, so the cameras of every root are kept.
+        hkCameraService.truncateHk();
         for (String atCode:codes){
             List<String> list = new ArrayList<String>();
             getAllTree(list,atCode);
@@ -109,7 +111,6 @@ public class HiKController {
             for (String regionIndexCode:list){
                 getListByCode(cameraList,regionIndexCode);
             }
-            hkCameraService.truncateHk();
             insertBatch(cameraList);
         }
         return WebResult.success("批量插入成功");

@@ -37,7 +37,7 @@ public class IPviaApiService implements InitializingBean {
 
     @Value("${hk-web.request.host}")
     private String HOST;
-    @Value("${hk--web.request.appkey}")
+    @Value("${hk-web.request.appkey}")
     private String APPKEY;
     @Value("${hk-web.request.appSecret}")
     private String APPSECRET;

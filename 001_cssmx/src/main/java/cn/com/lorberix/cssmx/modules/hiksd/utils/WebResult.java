@@ -17,4 +17,11 @@ public class WebResult {
         result.setMsg(msg);
         return result;
     }
+
+    public static WebResult fail(String msg) {
+        WebResult result = new WebResult();
+        result.setCode(StatusCode.FAIL.getStatusCode());
+        result.setMsg(msg);
+        return result;
+    }
 }

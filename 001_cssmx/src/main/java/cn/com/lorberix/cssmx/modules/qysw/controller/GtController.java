@@ -104,8 +104,9 @@ public class GtController {
     @Transactional(value = "ds2TransactionManager")
     public void updateByDate() throws Exception {
         log.info("**************示例定时任务启动了********************");
-        // All six calls share one try block, so an exception in any step skips the steps after it;
-        // here permit information is fetched first and project basic info last.
+        // All six calls share one try block, so an exception in any step skips the steps after it
+        // and, rethrown, rolls back the run; permit information is fetched first and project basic
+        // info last.
         try {
             gtService.requestConstructionPermitInformation();
             gtService.requestHouseConstructionData();
@@ -117,6 +118,7 @@ public class GtController {
             log.info("**************示例定时任务结束了********************");
         } catch (Exception e) {
             log.error("====>{},异常原因:{}", e.getMessage(), e);
+            throw e;
         }
     }
 

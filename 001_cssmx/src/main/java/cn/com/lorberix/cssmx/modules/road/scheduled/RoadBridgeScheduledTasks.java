@@ -121,7 +121,8 @@ public class RoadBridgeScheduledTasks {
             // logging or in the insert.
             taskInfo.setUpdatedNum(cityRoadTotal);
             // If the insert at the end of the try block was what failed, the list already holds
-            // the success row, so this call passes both rows.
+            // the success row, so it is cleared first and only the failure row is written.
+            taskInfoList.clear();
             taskInfoList.add(taskInfo);
             roadMapper.insertTaskInfo(taskInfoList);
         }
@@ -188,6 +189,7 @@ public class RoadBridgeScheduledTasks {
             taskInfo.setResult("false");
             taskInfo.setCreateTime(now);
             taskInfo.setUpdatedNum(lightingTotal);
+            taskInfoList.clear();
             taskInfoList.add(taskInfo);
             roadMapper.insertTaskInfo(taskInfoList);
         }
@@ -248,6 +250,7 @@ public class RoadBridgeScheduledTasks {
             taskInfo.setResult("false");
             taskInfo.setCreateTime(now);
             taskInfo.setUpdatedNum(bridgeTotal);
+            taskInfoList.clear();
             taskInfoList.add(taskInfo);
             roadMapper.insertTaskInfo(taskInfoList);
         }
@@ -301,6 +304,7 @@ public class RoadBridgeScheduledTasks {
             // As in the other jobs, this is 0 unless the failure happened after the sum was
             // assigned.
             taskInfo.setUpdatedNum(underRoadTotal);
+            taskInfoList.clear();
             taskInfoList.add(taskInfo);
             roadMapper.insertTaskInfo(taskInfoList);
         }

@@ -1,7 +1,7 @@
 /*
  * Sends a JSON body by HTTP POST with a fixed sender header and returns the response body as text.
  * It returns an empty string when the status is not 200 or the call throws. Each call builds its
- * own default client.
+ * own default client and closes it.
  */
 package cn.com.lorberix.cssmx.modules.road.util;
 
@@ -59,14 +59,15 @@ public class HttpRequest {
 
         } finally {
 
-            // Closing in finally releases the response even when reading the entity throws; a
-            // failed close is only logged.
+            // Closing in finally releases the response and the client even when reading the entity
+            // throws; a failed close is only logged.
             try {
                 if (response != null) {
 
                     response.close();
 
                 }
+                httpClient.close();
             } catch (IOException e) {
                 log.error("关闭http连接失败", e);
             }

@@ -72,7 +72,7 @@ public class ConstructionSiteController {
 
             constructionSiteService.requestProjectDataInfo();
             // Each delete runs only after its fetch returns; if a fetch throws, control jumps to
-            // the catch and the later steps are skipped.
+            // the catch, the later steps are skipped and the rethrown exception rolls back the run.
             zhgdMapper.deleteOldProjectDataInfo(currentTime);
 
             constructionSiteService.requestProjectResponsibilityDataInfo();
@@ -80,6 +80,7 @@ public class ConstructionSiteController {
         } catch (Exception e) {
             e.printStackTrace();
             log.error("====>{},异常原因:{}", e.getMessage(), e);
+            throw e;
         }
     }
 

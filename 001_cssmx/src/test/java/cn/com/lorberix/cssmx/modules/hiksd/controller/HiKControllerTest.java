@@ -72,13 +72,13 @@ class HiKControllerTest {
     void requestHKUrlStoresEveryCamera() {
         WebResult result = controller.requestHKUrl();
         assertEquals(200, result.getCode());
-        assertEquals(7, rows());
+        assertEquals(9, rows());
     }
 
     @Test
     void saveAtVideoStoresTheCamerasBelowTheRoots() {
         assertEquals(200, controller.saveAtVideo().getCode());
-        assertEquals(7, rows());
+        assertEquals(9, rows());
     }
 
     private void withPlatformData(JSONObject hk, Runnable check) throws Exception {

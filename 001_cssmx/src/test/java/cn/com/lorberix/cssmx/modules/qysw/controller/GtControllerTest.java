@@ -23,10 +23,12 @@ import stubs.GtPlatformStub;
 import stubs.StubServer;
 
 import javax.sql.DataSource;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -41,11 +43,14 @@ class GtControllerTest {
     static class Wiring {
     }
 
+    static Path data;
     static StubServer platform;
 
     @DynamicPropertySource
     static void platform(DynamicPropertyRegistry registry) throws Exception {
-        platform = new GtPlatformStub(Path.of("../stubs/data")).start(0, false);
+        data = Files.createTempDirectory("gt");
+        Files.copy(Path.of("../stubs/data/gt.json"), data.resolve("gt.json"));
+        platform = new GtPlatformStub(data).start(0, false);
         String base = "http://localhost:" + platform.port();
         registry.add("gt.token-url", () -> base + "/epoint-web/rest/oauth2/token");
         registry.add("gt.share-url", () -> base + "/share");
@@ -144,6 +149,20 @@ class GtControllerTest {
         assertEquals(2, rows("ownership_approval_info"));
         assertEquals(3, rows("project_basic_info"));
         assertEquals(0, rows("spatial_data"));
+    }
+
+    @Test
+    void dailyScheduleRollsBackWhenALaterStepFails() throws Exception {
+        Path file = data.resolve("gt.json");
+        String given = Files.readString(file);
+        Files.writeString(file, given.replace("\"querySmxProjects\"", "\"withdrawn\""));
+        try {
+            assertThrows(Exception.class, gtController::updateByDate);
+        } finally {
+            Files.writeString(file, given);
+        }
+        assertEquals(0, rows("construction_permit_info"));
+        assertEquals(0, rows("house_construction_info"));
     }
 
     @Test

@@ -28,9 +28,11 @@ import stubs.StubServer;
 import javax.sql.DataSource;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -94,6 +96,24 @@ class RoadBridgeScheduledTasksTest {
         assertEquals(2, rows("city_road_detail"));
         assertEquals("[{\"id\":1}]", db.queryForObject("SELECT subsectionlist FROM city_road_detail WHERE id = 201", String.class));
         assertEquals(1, rows("city_road_daily_inspections"));
+        assertTrue(db.queryForObject("SELECT survey_vo FROM city_road_detail WHERE id = 201", String.class).contains("\"cementBmlf\":\"2\""));
+    }
+
+    /** Client connections to the platform still open, read from the kernel's TCP tables. */
+    private long openConnectionsToPlatform() throws Exception {
+        String peer = String.format(":%04X", platform.port());
+        long open = 0;
+        for (String table : List.of("/proc/net/tcp", "/proc/net/tcp6")) {
+            open += Files.readAllLines(Path.of(table)).stream().map(line -> line.trim().split("\\s+"))
+                    .filter(c -> c[2].endsWith(peer) && c[3].equals("01")).count();
+        }
+        return open;
+    }
+
+    @Test
+    void jobLeavesNoConnectionOpen() throws Exception {
+        jobs.updateByDate3();
+        assertEquals(0, openConnectionsToPlatform());
     }
 
     @Test

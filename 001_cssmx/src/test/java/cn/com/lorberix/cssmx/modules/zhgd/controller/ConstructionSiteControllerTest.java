@@ -21,10 +21,12 @@ import stubs.StubServer;
 import stubs.SupervisePlatformStub;
 
 import javax.sql.DataSource;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 @SpringBootTest(classes = ConstructionSiteControllerTest.Wiring.class)
 class ConstructionSiteControllerTest {
@@ -37,11 +39,14 @@ class ConstructionSiteControllerTest {
     static class Wiring {
     }
 
+    static Path data;
     static StubServer platform;
 
     @DynamicPropertySource
     static void platform(DynamicPropertyRegistry registry) throws Exception {
-        platform = new SupervisePlatformStub(Path.of("../stubs/data")).start(0, false);
+        data = Files.createTempDirectory("supervise");
+        Files.copy(Path.of("../stubs/data/supervise.json"), data.resolve("supervise.json"));
+        platform = new SupervisePlatformStub(data).start(0, false);
         registry.add("supervise.url", () -> "http://localhost:" + platform.port() + "/supervise");
     }
 
@@ -80,6 +85,7 @@ class ConstructionSiteControllerTest {
         controller.requestProjectDataInfo();
         assertEquals(5, controller.requestProjectResponsibilityDataInfo().getData());
         assertEquals(10, rows("project_responsibility_data_info"));
+        assertEquals(5, controller.requestProjectDataInfo().getData());
     }
 
     @Test
@@ -102,5 +108,21 @@ class ConstructionSiteControllerTest {
         assertEquals(5, rows("project_data_info"));
         assertEquals(10, rows("project_responsibility_data_info"));
         assertEquals(0, db.queryForObject("SELECT COUNT(*) FROM project_data_info WHERE create_time < NOW() - INTERVAL 1 HOUR", Integer.class));
+    }
+
+    @Test
+    void failedCleanUpRollsBackAndKeepsTheOldRows() throws Exception {
+        controller.requestProjectDataInfo();
+        db.update("UPDATE project_data_info SET create_time = NOW() - INTERVAL 1 DAY");
+        Path file = data.resolve("supervise.json");
+        String given = Files.readString(file);
+        Files.writeString(file, given.replace("\"units\"", "\"withdrawn\""));
+        try {
+            assertThrows(Exception.class, controller::updateByDate);
+        } finally {
+            Files.writeString(file, given);
+        }
+        assertEquals(5, db.queryForObject("SELECT COUNT(*) FROM project_data_info WHERE create_time < NOW() - INTERVAL 1 HOUR", Integer.class));
+        assertEquals(5, rows("project_data_info"));
     }
 }

@@ -61,7 +61,7 @@ public class SurveyVo {
     private RoadSurveyAsphaltVo roadSurveyAsphaltVo;
 
     @ApiModelProperty(name = "水泥混凝土路面",notes = "")
-    private RoadSurveyAsphaltVo roadSurveyCementVo;
+    private RoadSurveyCementVo roadSurveyCementVo;
 
     @ApiModelProperty(name = "道路两侧在施建筑用地及在施信息",notes = "")
     private RoadSurveyBuildVo roadSurveyBuildVo;

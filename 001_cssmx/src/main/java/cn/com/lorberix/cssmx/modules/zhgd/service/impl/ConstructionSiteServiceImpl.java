@@ -2,8 +2,8 @@
  * Pulls construction-site data from a remote supervise HTTP service with hutool GET calls, each
  * with a 3000 ms timeout. The parsed JSON is passed to ZhgdMapper for storage. Projects are
  * fetched page by page after a count request. Responsibility units and monitor devices are fetched
- * once per permit number read from the mapper, and play URLs once per stored device id. Every
- * request draws its query parameters from one shared mutable map.
+ * once per permit number read from the mapper, and play URLs once per stored device id. Each
+ * method builds its own map of query parameters.
  */
 package cn.com.lorberix.cssmx.modules.zhgd.service.impl;
 
@@ -45,12 +45,6 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
     private String playUrl;
 
     /**
-     * This single map is shared by all methods and calls and is never cleared, so keys accumulate:
-     * a constructionPermitNumber or deviceId put by one method is still sent with later requests.
-     */
-    private final Map<String, Object> paramList = new HashMap<>(8);
-
-    /**
      * Page number used only by the count request.
      */
     private final Integer current = 1;
@@ -72,6 +66,7 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
         // The returned value is the total reported by the service, not the number of records
         // stored.
         AtomicInteger total = new AtomicInteger(0);
+        Map<String, Object> paramList = new HashMap<>(8);
         int Total = projectCount();
         // 按每页条数计算总页数
         int count = Total % size == 0 ? Total / size : Total / size + 1;
@@ -95,6 +90,7 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
         // One request is made per permit number; the count returned is the number of permit
         // numbers, not rows saved.
         List<String> lincenseList = zhgdMapper.selectList();
+        Map<String, Object> paramList = new HashMap<>(8);
         for (int i = 0; i < lincenseList.size(); i++) {
             paramList.put("constructionPermitNumber", lincenseList.get(i));
             String result = HttpUtil.get(projectResponsibilityUrl, paramList, 3000);
@@ -107,6 +103,7 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
     @Override
     public Integer requestMonitorDevices() {
         List<String> lincenseList = zhgdMapper.selectList();
+        Map<String, Object> paramList = new HashMap<>(8);
         for (int i = 0; i < lincenseList.size(); i++) {
             paramList.put("constructionPermitNumber", lincenseList.get(i));
             String result = HttpUtil.get(monitorDevicesUrl, paramList, 3000);
@@ -128,6 +125,7 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
         // The play URL read from data.playUrl is written back against the same device id that was
         // requested.
         List<String> deviceIds = zhgdMapper.selectDeviceIdsList();
+        Map<String, Object> paramList = new HashMap<>(8);
         for (int i = 0; i < deviceIds.size(); i++) {
             paramList.put("deviceId", deviceIds.get(i));
             String result = HttpUtil.get(playUrl, paramList, 3000);
@@ -138,10 +136,10 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
     }
 
     /**
-     * Requests page 1 with the same window and size and reads only data.total; these parameters
-     * remain in the shared map afterward.
+     * Requests page 1 with the same window and size and reads only data.total.
      */
     private Integer projectCount() {
+        Map<String, Object> paramList = new HashMap<>(8);
         paramList.put("createDateStart", startTime);
         paramList.put("createDateEnd", endTime);
         paramList.put("current", current);
