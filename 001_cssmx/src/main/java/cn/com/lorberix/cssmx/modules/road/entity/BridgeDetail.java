@@ -1327,7 +1327,7 @@ public class BridgeDetail {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // require its own type then stays unequal to a plain BridgeDetail in both directions,
         // which keeps the result symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe check: if this value is null, it passes only when the other is also null, and

@@ -457,7 +457,7 @@ public class BridgeInfo {
     // Asking the other object whether it accepts this one keeps equality symmetric. A subclass
     // that overrides canEqual to reject plain BridgeInfo makes the comparison false in both
     // directions.
-    if (!other.canEqual((Object) this)) {
+    if (!other.canEqual(this)) {
       return false;
     }
     // Values are taken as Object because the comparison only needs equals.

@@ -867,11 +867,11 @@ public class CityRoadConserveInfo {
         final Object $id = this.getId();
         // A null field adds 43 instead of a hash. With id and roadName both null the result goes
         // 1*59+43 = 102, then 102*59+43 = 6061.
-        result = result * 59 + (($id == null) ? 43 : $id.hashCode());
+        result = result * PRIME + (($id == null) ? 43 : $id.hashCode());
         final Object $roadName = this.getRoadName();
-        result = result * 59 + (($roadName == null) ? 43 : $roadName.hashCode());
+        result = result * PRIME + (($roadName == null) ? 43 : $roadName.hashCode());
         final Object $maintainWxrq = this.getMaintainWxrq();
-        result = result * 59 + (($maintainWxrq == null) ? 43 : $maintainWxrq.hashCode());
+        result = result * PRIME + (($maintainWxrq == null) ? 43 : $maintainWxrq.hashCode());
         // doubleToLongBits gives NaN a single bit pattern, matching how Double.compare treats NaN
         // in equals, while 0.0 and -0.0 keep different bits, so they hash apart just as they
         // compare apart.
@@ -879,85 +879,85 @@ public class CityRoadConserveInfo {
         // The shift binds tighter than ^, so the 64-bit pattern is folded as (bits >>> 32) ^ bits,
         // and the int cast keeps the low 32 bits. For 1.0 the bits are 0x3FF0000000000000, giving
         // 0x3FF00000; for 0.0 the part is 0.
-        result = result * 59 + (int) ($repairKdGcl >>> 32 ^ $repairKdGcl);
+        result = result * PRIME + (int) ($repairKdGcl >>> 32 ^ $repairKdGcl);
         final long $repairKdTz = Double.doubleToLongBits(this.getRepairKdTz());
-        result = result * 59 + (int) ($repairKdTz >>> 32 ^ $repairKdTz);
+        result = result * PRIME + (int) ($repairKdTz >>> 32 ^ $repairKdTz);
         final long $repairDjGcl = Double.doubleToLongBits(this.getRepairDjGcl());
-        result = result * 59 + (int) ($repairDjGcl >>> 32 ^ $repairDjGcl);
+        result = result * PRIME + (int) ($repairDjGcl >>> 32 ^ $repairDjGcl);
         final long $repairDjTz = Double.doubleToLongBits(this.getRepairDjTz());
-        result = result * 59 + (int) ($repairDjTz >>> 32 ^ $repairDjTz);
+        result = result * PRIME + (int) ($repairDjTz >>> 32 ^ $repairDjTz);
         final long $repairBdjGcl = Double.doubleToLongBits(this.getRepairBdjGcl());
-        result = result * 59 + (int) ($repairBdjGcl >>> 32 ^ $repairBdjGcl);
+        result = result * PRIME + (int) ($repairBdjGcl >>> 32 ^ $repairBdjGcl);
         final long $repairBdjTz = Double.doubleToLongBits(this.getRepairBdjTz());
-        result = result * 59 + (int) ($repairBdjTz >>> 32 ^ $repairBdjTz);
+        result = result * PRIME + (int) ($repairBdjTz >>> 32 ^ $repairBdjTz);
         final long $repairBdGcl = Double.doubleToLongBits(this.getRepairBdGcl());
-        result = result * 59 + (int) ($repairBdGcl >>> 32 ^ $repairBdGcl);
+        result = result * PRIME + (int) ($repairBdGcl >>> 32 ^ $repairBdGcl);
         final long $repairBdTz = Double.doubleToLongBits(this.getRepairBdTz());
-        result = result * 59 + (int) ($repairBdTz >>> 32 ^ $repairBdTz);
+        result = result * PRIME + (int) ($repairBdTz >>> 32 ^ $repairBdTz);
         final long $repairYsGcl = Double.doubleToLongBits(this.getRepairYsGcl());
-        result = result * 59 + (int) ($repairYsGcl >>> 32 ^ $repairYsGcl);
+        result = result * PRIME + (int) ($repairYsGcl >>> 32 ^ $repairYsGcl);
         final long $repairYsTz = Double.doubleToLongBits(this.getRepairYsTz());
-        result = result * 59 + (int) ($repairYsTz >>> 32 ^ $repairYsTz);
+        result = result * PRIME + (int) ($repairYsTz >>> 32 ^ $repairYsTz);
         final long $repairBgGcl = Double.doubleToLongBits(this.getRepairBgGcl());
-        result = result * 59 + (int) ($repairBgGcl >>> 32 ^ $repairBgGcl);
+        result = result * PRIME + (int) ($repairBgGcl >>> 32 ^ $repairBgGcl);
         final long $repairBgTz = Double.doubleToLongBits(this.getRepairBgTz());
-        result = result * 59 + (int) ($repairBgTz >>> 32 ^ $repairBgTz);
+        result = result * PRIME + (int) ($repairBgTz >>> 32 ^ $repairBgTz);
         final long $repairHdGcl = Double.doubleToLongBits(this.getRepairHdGcl());
-        result = result * 59 + (int) ($repairHdGcl >>> 32 ^ $repairHdGcl);
+        result = result * PRIME + (int) ($repairHdGcl >>> 32 ^ $repairHdGcl);
         final long $repairHdTz = Double.doubleToLongBits(this.getRepairHdTz());
-        result = result * 59 + (int) ($repairHdTz >>> 32 ^ $repairHdTz);
+        result = result * PRIME + (int) ($repairHdTz >>> 32 ^ $repairHdTz);
         final long $repairWbcGcl = Double.doubleToLongBits(this.getRepairWbcGcl());
-        result = result * 59 + (int) ($repairWbcGcl >>> 32 ^ $repairWbcGcl);
+        result = result * PRIME + (int) ($repairWbcGcl >>> 32 ^ $repairWbcGcl);
         final long $repairWbcTz = Double.doubleToLongBits(this.getRepairWbcTz());
-        result = result * 59 + (int) ($repairWbcTz >>> 32 ^ $repairWbcTz);
+        result = result * PRIME + (int) ($repairWbcTz >>> 32 ^ $repairWbcTz);
         final long $repairYbGcl = Double.doubleToLongBits(this.getRepairYbGcl());
-        result = result * 59 + (int) ($repairYbGcl >>> 32 ^ $repairYbGcl);
+        result = result * PRIME + (int) ($repairYbGcl >>> 32 ^ $repairYbGcl);
         final long $repairYbTz = Double.doubleToLongBits(this.getRepairYbTz());
-        result = result * 59 + (int) ($repairYbTz >>> 32 ^ $repairYbTz);
+        result = result * PRIME + (int) ($repairYbTz >>> 32 ^ $repairYbTz);
         final long $repairJlGcl = Double.doubleToLongBits(this.getRepairJlGcl());
-        result = result * 59 + (int) ($repairJlGcl >>> 32 ^ $repairJlGcl);
+        result = result * PRIME + (int) ($repairJlGcl >>> 32 ^ $repairJlGcl);
         final long $repairJlTz = Double.doubleToLongBits(this.getRepairJlTz());
-        result = result * 59 + (int) ($repairJlTz >>> 32 ^ $repairJlTz);
+        result = result * PRIME + (int) ($repairJlTz >>> 32 ^ $repairJlTz);
         final long $repairCxGcl = Double.doubleToLongBits(this.getRepairCxGcl());
-        result = result * 59 + (int) ($repairCxGcl >>> 32 ^ $repairCxGcl);
+        result = result * PRIME + (int) ($repairCxGcl >>> 32 ^ $repairCxGcl);
         final long $repairCxTz = Double.doubleToLongBits(this.getRepairCxTz());
-        result = result * 59 + (int) ($repairCxTz >>> 32 ^ $repairCxTz);
+        result = result * PRIME + (int) ($repairCxTz >>> 32 ^ $repairCxTz);
         final long $repairLjGcl = Double.doubleToLongBits(this.getRepairLjGcl());
-        result = result * 59 + (int) ($repairLjGcl >>> 32 ^ $repairLjGcl);
+        result = result * PRIME + (int) ($repairLjGcl >>> 32 ^ $repairLjGcl);
         final long $repairLjTz = Double.doubleToLongBits(this.getRepairLjTz());
-        result = result * 59 + (int) ($repairLjTz >>> 32 ^ $repairLjTz);
+        result = result * PRIME + (int) ($repairLjTz >>> 32 ^ $repairLjTz);
         final long $repairBfGcl = Double.doubleToLongBits(this.getRepairBfGcl());
-        result = result * 59 + (int) ($repairBfGcl >>> 32 ^ $repairBfGcl);
+        result = result * PRIME + (int) ($repairBfGcl >>> 32 ^ $repairBfGcl);
         final long $repairBfTz = Double.doubleToLongBits(this.getRepairBfTz());
-        result = result * 59 + (int) ($repairBfTz >>> 32 ^ $repairBfTz);
+        result = result * PRIME + (int) ($repairBfTz >>> 32 ^ $repairBfTz);
         final long $repairQtGcl = Double.doubleToLongBits(this.getRepairQtGcl());
-        result = result * 59 + (int) ($repairQtGcl >>> 32 ^ $repairQtGcl);
+        result = result * PRIME + (int) ($repairQtGcl >>> 32 ^ $repairQtGcl);
         final long $repairQtTz = Double.doubleToLongBits(this.getRepairQtTz());
-        result = result * 59 + (int) ($repairQtTz >>> 32 ^ $repairQtTz);
+        result = result * PRIME + (int) ($repairQtTz >>> 32 ^ $repairQtTz);
         final Object $createdTime = this.getCreatedTime();
-        result = result * 59 + (($createdTime == null) ? 43 : $createdTime.hashCode());
+        result = result * PRIME + (($createdTime == null) ? 43 : $createdTime.hashCode());
         final Object $maintainShrq = this.getMaintainShrq();
-        result = result * 59 + (($maintainShrq == null) ? 43 : $maintainShrq.hashCode());
+        result = result * PRIME + (($maintainShrq == null) ? 43 : $maintainShrq.hashCode());
         final Object $maintainYhjd = this.getMaintainYhjd();
-        result = result * 59 + (($maintainYhjd == null) ? 43 : $maintainYhjd.hashCode());
+        result = result * PRIME + (($maintainYhjd == null) ? 43 : $maintainYhjd.hashCode());
         final Object $roadId = this.getRoadId();
-        result = result * 59 + (($roadId == null) ? 43 : $roadId.hashCode());
+        result = result * PRIME + (($roadId == null) ? 43 : $roadId.hashCode());
         final Object $remark = this.getRemark();
-        result = result * 59 + (($remark == null) ? 43 : $remark.hashCode());
+        result = result * PRIME + (($remark == null) ? 43 : $remark.hashCode());
         final Object $maintainXz = this.getMaintainXz();
-        result = result * 59 + (($maintainXz == null) ? 43 : $maintainXz.hashCode());
+        result = result * PRIME + (($maintainXz == null) ? 43 : $maintainXz.hashCode());
         final Object $updatedTime = this.getUpdatedTime();
-        result = result * 59 + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
+        result = result * PRIME + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
         final Object $updatedBy = this.getUpdatedBy();
-        result = result * 59 + (($updatedBy == null) ? 43 : $updatedBy.hashCode());
+        result = result * PRIME + (($updatedBy == null) ? 43 : $updatedBy.hashCode());
         // Integer.hashCode is the value itself, so a flag of 0 adds 0 and a null flag adds 43; the
         // two cases hash differently, as equals also separates them.
         final Object $isDelete = this.getIsDelete();
-        result = result * 59 + (($isDelete == null) ? 43 : $isDelete.hashCode());
+        result = result * PRIME + (($isDelete == null) ? 43 : $isDelete.hashCode());
         final Object $roadCode = this.getRoadCode();
-        result = result * 59 + (($roadCode == null) ? 43 : $roadCode.hashCode());
+        result = result * PRIME + (($roadCode == null) ? 43 : $roadCode.hashCode());
         final Object $createdBy = this.getCreatedBy();
-        result = result * 59 + (($createdBy == null) ? 43 : $createdBy.hashCode());
+        result = result * PRIME + (($createdBy == null) ? 43 : $createdBy.hashCode());
         // Multiplication and addition wrap around on int overflow with no error, so large or
         // negative results are normal and expected.
         return result;

@@ -210,7 +210,7 @@ public class CityRoadInfo {
         final CityRoadInfo other = (CityRoadInfo) o;
         // Calling canEqual on the other object, not on this one, keeps a.equals(b) and b.equals(a)
         // in agreement when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Each check is null-safe: two nulls match, and a null against a non-null value fails. The

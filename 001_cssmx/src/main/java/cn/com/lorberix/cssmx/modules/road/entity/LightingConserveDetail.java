@@ -465,53 +465,53 @@ public class LightingConserveDetail {
         Object $id = this.getId();
         // Worked start: with id = 7L, Long.hashCode gives 7, so result = 1 * 59 + 7 = 66; if
         // maintainSscq is then null, the next step gives 66 * 59 + 43 = 3937.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $maintainSscq = this.getMaintainSscq();
         // Int arithmetic wraps silently on overflow, which is expected after many multiplications
         // by 59 and may produce negative results.
-        result = result * 59 + ($maintainSscq == null ? 43 : $maintainSscq.hashCode());
+        result = result * PRIME + ($maintainSscq == null ? 43 : $maintainSscq.hashCode());
         Object $areaName = this.getAreaName();
-        result = result * 59 + ($areaName == null ? 43 : $areaName.hashCode());
+        result = result * PRIME + ($areaName == null ? 43 : $areaName.hashCode());
         Object $maintainSsjd = this.getMaintainSsjd();
-        result = result * 59 + ($maintainSsjd == null ? 43 : $maintainSsjd.hashCode());
+        result = result * PRIME + ($maintainSsjd == null ? 43 : $maintainSsjd.hashCode());
         Object $streetName = this.getStreetName();
-        result = result * 59 + ($streetName == null ? 43 : $streetName.hashCode());
+        result = result * PRIME + ($streetName == null ? 43 : $streetName.hashCode());
         Object $maintainBmgd = this.getMaintainBmgd();
-        result = result * 59 + ($maintainBmgd == null ? 43 : $maintainBmgd.hashCode());
+        result = result * PRIME + ($maintainBmgd == null ? 43 : $maintainBmgd.hashCode());
         Object $maintainBjl = this.getMaintainBjl();
-        result = result * 59 + ($maintainBjl == null ? 43 : $maintainBjl.hashCode());
+        result = result * PRIME + ($maintainBjl == null ? 43 : $maintainBjl.hashCode());
         Object $maintainYqbjl = this.getMaintainYqbjl();
-        result = result * 59 + ($maintainYqbjl == null ? 43 : $maintainYqbjl.hashCode());
+        result = result * PRIME + ($maintainYqbjl == null ? 43 : $maintainYqbjl.hashCode());
         Object $maintainMonth = this.getMaintainMonth();
-        result = result * 59 + ($maintainMonth == null ? 43 : $maintainMonth.hashCode());
+        result = result * PRIME + ($maintainMonth == null ? 43 : $maintainMonth.hashCode());
         Object $maintainYear = this.getMaintainYear();
-        result = result * 59 + ($maintainYear == null ? 43 : $maintainYear.hashCode());
+        result = result * PRIME + ($maintainYear == null ? 43 : $maintainYear.hashCode());
         Object $maintainHswz = this.getMaintainHswz();
-        result = result * 59 + ($maintainHswz == null ? 43 : $maintainHswz.hashCode());
+        result = result * PRIME + ($maintainHswz == null ? 43 : $maintainHswz.hashCode());
         Object $maintainDhd = this.getMaintainDhd();
-        result = result * 59 + ($maintainDhd == null ? 43 : $maintainDhd.hashCode());
+        result = result * PRIME + ($maintainDhd == null ? 43 : $maintainDhd.hashCode());
         Object $maintainJscbs = this.getMaintainJscbs();
-        result = result * 59 + ($maintainJscbs == null ? 43 : $maintainJscbs.hashCode());
+        result = result * PRIME + ($maintainJscbs == null ? 43 : $maintainJscbs.hashCode());
         Object $maintainRemark = this.getMaintainRemark();
-        result = result * 59 + ($maintainRemark == null ? 43 : $maintainRemark.hashCode());
+        result = result * PRIME + ($maintainRemark == null ? 43 : $maintainRemark.hashCode());
         Object $maintainGldw = this.getMaintainGldw();
-        result = result * 59 + ($maintainGldw == null ? 43 : $maintainGldw.hashCode());
+        result = result * PRIME + ($maintainGldw == null ? 43 : $maintainGldw.hashCode());
         Object $maintainYhdw = this.getMaintainYhdw();
-        result = result * 59 + ($maintainYhdw == null ? 43 : $maintainYhdw.hashCode());
+        result = result * PRIME + ($maintainYhdw == null ? 43 : $maintainYhdw.hashCode());
         Object $maintainLd = this.getMaintainLd();
-        result = result * 59 + ($maintainLd == null ? 43 : $maintainLd.hashCode());
+        result = result * PRIME + ($maintainLd == null ? 43 : $maintainLd.hashCode());
         Object $createdBy = this.getCreatedBy();
-        result = result * 59 + ($createdBy == null ? 43 : $createdBy.hashCode());
+        result = result * PRIME + ($createdBy == null ? 43 : $createdBy.hashCode());
         Object $createdTime = this.getCreatedTime();
-        result = result * 59 + ($createdTime == null ? 43 : $createdTime.hashCode());
+        result = result * PRIME + ($createdTime == null ? 43 : $createdTime.hashCode());
         Object $updatedBy = this.getUpdatedBy();
-        result = result * 59 + ($updatedBy == null ? 43 : $updatedBy.hashCode());
+        result = result * PRIME + ($updatedBy == null ? 43 : $updatedBy.hashCode());
         Object $updatedTime = this.getUpdatedTime();
-        result = result * 59 + ($updatedTime == null ? 43 : $updatedTime.hashCode());
+        result = result * PRIME + ($updatedTime == null ? 43 : $updatedTime.hashCode());
         Object $isDelete = this.getIsDelete();
-        result = result * 59 + ($isDelete == null ? 43 : $isDelete.hashCode());
+        result = result * PRIME + ($isDelete == null ? 43 : $isDelete.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         // The final value depends on field order; reordering the steps above changes every hash
         // code while leaving equals unaffected.
         return result;

@@ -273,7 +273,7 @@ public class LightingCustodyInfo {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual to
         // require its own type makes equals false in both directions, which keeps the relation
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // This null-safe pattern repeats for every field. Both null counts as a match, exactly one

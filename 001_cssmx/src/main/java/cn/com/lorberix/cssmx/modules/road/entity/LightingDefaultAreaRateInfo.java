@@ -105,7 +105,7 @@ public class LightingDefaultAreaRateInfo {
         final LightingDefaultAreaRateInfo other = (LightingDefaultAreaRateInfo) o;
         // canEqual lets a subclass refuse equality with this class, keeping equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Both null is a match, exactly one null is a mismatch, and otherwise the value's equals

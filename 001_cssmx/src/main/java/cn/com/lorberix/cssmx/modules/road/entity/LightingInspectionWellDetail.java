@@ -411,7 +411,7 @@ public class LightingInspectionWellDetail {
         // The other object gets a say through its canEqual. A subclass that overrides canEqual to
         // demand its own type will refuse a plain instance, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each pair is read as Object, so the comparison below uses the value's own equals: text
         // comparison for String, and value comparison for Long and Integer.
         final Object this$id = this.getId();

@@ -1735,7 +1735,7 @@ public class CityRoadDetailMoble {
 		// Asks the other object whether it accepts this class. A subclass that overrides canEqual
 		// to demand its own type then refuses a plain CityRoadDetailMoble, which keeps a.equals(b)
 		// and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// The null-safe pattern used for every field: if this side is null the other must be null

@@ -186,7 +186,7 @@ public class RoadSurveyAsphaltVo {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can then refuse to equal a plain RoadSurveyAsphaltVo, which keeps a.equals(b) and
         // b.equals(a) in step.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Null-safe test: both null counts as equal, exactly one null as unequal, and otherwise
@@ -253,7 +253,7 @@ public class RoadSurveyAsphaltVo {
         final int PRIME = 59;
         int result = 1;
         final Object $id = this.getId();
-        // Starts from 1 and folds each field in as result * 59 + fieldHash. With id null this
+        // Starts from 1 and folds each field in as result * PRIME + fieldHash. With id null this
         // gives 1*59+43 = 102, and with surveyid also null it gives 102*59+43 = 6061. Int
         // arithmetic wraps on overflow, so later steps can go negative without error.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());

@@ -125,7 +125,7 @@ public class RoadSurveyBuildVo {
         if (o == this) return true;
         if (!(o instanceof RoadSurveyBuildVo)) return false;
         final RoadSurveyBuildVo other = (RoadSurveyBuildVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
