@@ -44,7 +44,7 @@ public class GtController {
 
     @ApiOperation("获取住建编码-建设工程规划许可证文号数据")
     @GetMapping("/requestHouseConstructionData")
-    public ResultEntity<Integer> requestWaterData() {
+    public ResultEntity<Integer> requestHouseConstructionData() {
         return ResultEntity.ok(gtService.requestHouseConstructionData());
     }
 

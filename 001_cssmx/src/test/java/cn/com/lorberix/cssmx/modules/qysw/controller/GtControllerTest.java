@@ -90,7 +90,7 @@ class GtControllerTest {
 
     @Test
     void shareEndpointsStoreTheRecordsAfterThePagingEntry() {
-        assertEquals(3, gtController.requestWaterData().getData());
+        assertEquals(3, gtController.requestHouseConstructionData().getData());
         assertEquals(2, gtController.requestHouseConstructionDataByLicenseNumber().getData());
         assertEquals(4, gtController.requestHouseConstructionDataInsert().getData());
         assertEquals(3, rows("house_construction_info"));

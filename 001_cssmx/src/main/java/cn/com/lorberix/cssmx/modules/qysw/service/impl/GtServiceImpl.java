@@ -138,16 +138,16 @@ public Integer requestConstructionPermitInformation() {
     bodyList.put("pageIndex", 1000000);
     // The probe is a GBK-encoded form POST. Its parsed array's first Total element supplies
     // totalAmount.
-    String info = ((HttpRequest) HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK")).form(bodyList).execute().body();
-    List<Total> list12 = JSONObject.parseArray(info, Total.class);
+    String info = HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK").form(bodyList).execute().body();
+    List<Total> totals = JSONObject.parseArray(info, Total.class);
 
-    int total1 = list12.get(0).getTotalAmount();
+    int total1 = totals.get(0).getTotalAmount();
     // Ceiling division into pages of ten, for example 23 records give 3 pages and 20 give 2. A
     // total of 0 gives 0 pages, so nothing is fetched.
     int size = total1%10==0?total1/10:total1/10+1;
     for (int i = 1; i <=size ; i++) {
         bodyList.put("pageIndex", i);
-        String info1 = ((HttpRequest) HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK")).form(bodyList).execute().body();
+        String info1 = HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK").form(bodyList).execute().body();
 
         JSONArray jsonArray = JSONArray.parseArray(info1, new Feature[0]);
         // Each page array starts with the paging entry, so index 0 is removed before the rest is
@@ -170,8 +170,8 @@ public Integer requestConstructionPermitInformation() {
             list1 = allList.subList(i * length, (i+1) * length);
         }
         // The returned total adds up what the mapper reports for each slice, not allList.size().
-        int ii = waterMapper.requestConstructionPermitInfoDataBatchSave(list1);
-        total.addAndGet(ii);
+        int saved = waterMapper.requestConstructionPermitInfoDataBatchSave(list1);
+        total.addAndGet(saved);
     }
     // The delete runs only after all of today's slices are saved, and it gets yesterday's
     // yyyy-MM-dd string.
@@ -206,13 +206,13 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
     for (String id : ids) {
         bodyList.put("pageIndex", 10000000);
         bodyList.put("SQJLBS", id);
-        String info = ((HttpRequest) HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK")).form(bodyList).execute().body();
-        List<Total> list12 = JSONObject.parseArray(info, Total.class);
+        String info = HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK").form(bodyList).execute().body();
+        List<Total> totals = JSONObject.parseArray(info, Total.class);
         int total1=0;
         // If the probe holds several elements, the last one's totalAmount wins. If it holds none,
         // total1 stays 0 and the id takes the single-page branch.
-        for(int i=0;i<list12.size();i++){
-             total1 = list12.get(i).getTotalAmount();
+        for(int i=0;i<totals.size();i++){
+             total1 = totals.get(i).getTotalAmount();
 
         }
 
@@ -221,7 +221,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         if(total1<=10) {
             bodyList.put("pageIndex", 1);
             bodyList.put("SQJLBS", id);
-            String info1 = ((HttpRequest) HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK")).form(bodyList).execute().body();
+            String info1 = HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK").form(bodyList).execute().body();
             JSONArray jsonArray = JSONArray.parseArray(info1, new Feature[0]);
             jsonArray.remove(jsonArray.getJSONObject(0));
             allList.addAll(jsonArray.toJavaList(ConstructionPermitPrimaryKeyRequestPersionInfoModel.class));
@@ -231,7 +231,7 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
                 for (int i = 1; i <=size ; i++) {
                     bodyList.put("pageIndex", i);
                     bodyList.put("SQJLBS", id);
-                    String info1 = ((HttpRequest) HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK")).form(bodyList).execute().body();
+                    String info1 = HttpRequest.post(url).contentType("application/x-www-form-urlencoded;charset=GBK").charset("GBK").form(bodyList).execute().body();
                     JSONArray jsonArray = JSONArray.parseArray(info1, new Feature[0]);
                     jsonArray.remove(jsonArray.getJSONObject(0));
                     allList.addAll(jsonArray.toJavaList(ConstructionPermitPrimaryKeyRequestPersionInfoModel.class));
@@ -258,8 +258,8 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         } else {
             list1 = list.subList(i * length, (i+1) * length);
         }
-        int ii = waterMapper.requestConstructionPermitPrimaryKeyRequestPersionInfo(list1);
-        total.addAndGet(ii);
+        int saved = waterMapper.requestConstructionPermitPrimaryKeyRequestPersionInfo(list1);
+        total.addAndGet(saved);
     }
     // Same order as the permit sync: the insert slices come first, then the delete for yesterday's
     // date.
@@ -274,15 +274,15 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         int total=0;
        String  url = dataUrl + "/querySmxProjects";
         String info = HttpUtil.get(url);
-        JSONObject jsonArray = JSON.parseObject(info);
+        JSONObject jsonObject = JSON.parseObject(info);
         // statusCode is read as a BigDecimal and compared as text, so a JSON value of 200.0
         // matches, while a plain 200 gives "200" and skips the save.
-        if("200.0".equals(jsonArray.getBigDecimal("statusCode").toString())) {
-            waterMapper.requestProjectBasicInfo(jsonArray.getJSONArray("data"));
+        if("200.0".equals(jsonObject.getBigDecimal("statusCode").toString())) {
+            waterMapper.requestProjectBasicInfo(jsonObject.getJSONArray("data"));
         }
        // The result is the size of the data array in the response; if that array is absent, this
        // throws NullPointerException.
-       total= jsonArray.getJSONArray("data").size();
+       total= jsonObject.getJSONArray("data").size();
         return total;
     }
 
@@ -291,11 +291,11 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         int total=0;
         String url = dataUrl + "/querySmxProjectApproves";
         String info = HttpUtil.get(url);
-        JSONObject jsonArray = JSON.parseObject(info);
-        if("200.0".equals(jsonArray.getBigDecimal("statusCode").toString())) {
-            waterMapper.requestOwnershipApprovalInfo(jsonArray.getJSONArray("data"));
+        JSONObject jsonObject = JSON.parseObject(info);
+        if("200.0".equals(jsonObject.getBigDecimal("statusCode").toString())) {
+            waterMapper.requestOwnershipApprovalInfo(jsonObject.getJSONArray("data"));
         }
-        total= jsonArray.getJSONArray("data").size();
+        total= jsonObject.getJSONArray("data").size();
         return total;
     }
 
@@ -304,11 +304,11 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         int total=0;
         String url = dataUrl + "/querySmxProjectPipes";
         String info = HttpUtil.get(url);
-        JSONObject jsonArray = JSON.parseObject(info);
-        if("200.0".equals(jsonArray.getBigDecimal("statusCode").toString())) {
-            waterMapper.requestSpatialData(jsonArray.getJSONArray("data"));
+        JSONObject jsonObject = JSON.parseObject(info);
+        if("200.0".equals(jsonObject.getBigDecimal("statusCode").toString())) {
+            waterMapper.requestSpatialData(jsonObject.getJSONArray("data"));
         }
-        total= jsonArray.getJSONArray("data").size();
+        total= jsonObject.getJSONArray("data").size();
         return total;
     }
 
@@ -319,15 +319,13 @@ public Integer requestConstructionPermitPrimaryKeyRequestPersionInfo(List<String
         paramMap.put("grant_type",grantType);
         // Posts the three credentials as a form with a 20-second timeout and returns the raw
         // response body for the caller to parse.
-        String res =  HttpRequest.post(tokenUrl).form(paramMap).timeout(20000).execute().body();
-        return res;
+        return HttpRequest.post(tokenUrl).form(paramMap).timeout(20000).execute().body();
     }
     /**
      * Every call runs a new token request; nothing is cached between calls.
      */
     public String tokenInfo(){
-           String token = JSON.parseObject(getTokenInfo()).getJSONObject("custom").getString("access_token");
-           return token;
+           return JSON.parseObject(getTokenInfo()).getJSONObject("custom").getString("access_token");
     }
     /**
      * Only "dwryxx" (A00141, with SQJLBS set to the key itself) and "sgxk" (A00140) send a

@@ -32,8 +32,7 @@ public class WaterServiceImpl implements WaterService {
     public Integer requestWaterData() {
         AtomicInteger total = new AtomicInteger(0);
 
-        String url = waterUrl;
-        String result = HttpUtil.get(url);
+        String result = HttpUtil.get(waterUrl);
         // The record array is nested two levels down, at data.data; if either level is missing,
         // this throws NullPointerException.
         JSONArray info = JSONObject.parseObject(result).getJSONObject("data").getJSONArray("data");
