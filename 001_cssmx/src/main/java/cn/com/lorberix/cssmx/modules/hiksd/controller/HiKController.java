@@ -10,6 +10,7 @@ package cn.com.lorberix.cssmx.modules.hiksd.controller;
 import cn.com.lorberix.cssmx.modules.hiksd.entity.HkCamera;
 import cn.com.lorberix.cssmx.modules.hiksd.entity.Region;
 import cn.com.lorberix.cssmx.modules.hiksd.service.HkCameraService;
+import cn.com.lorberix.cssmx.modules.hiksd.utils.HkConstants;
 import cn.com.lorberix.cssmx.modules.hiksd.utils.HkUtils;
 import cn.com.lorberix.cssmx.modules.hiksd.utils.WebResult;
 
@@ -60,7 +61,7 @@ public class HiKController {
         int current = pageNo * pageSize;
         while (total >= current) {
             JSONObject obj = new JSONObject();
-            obj.put("url", "/api/resource/v1/cameras");
+            obj.put("url", HkConstants.pageUrl);
             obj.put("pageNo", pageNo);
             obj.put("pageSize", pageSize);
             JSONObject result = HkUtils.getHKApi(obj);
@@ -69,7 +70,7 @@ public class HiKController {
             // With a reported total of 12000, page 1 gives 12000/5000 = 2, so current = 5000. Page
             // 2 matches, so current = 10000 + 2000 = 12000 and the loop runs again. Page 3 sets
             // current = 15000, which ends the loop. A total of 3000 stops after page 1.
-            if(pageNo == (int) (total/pageSize)){
+            if(pageNo == total/pageSize){
                 current = pageNo * pageSize + total%pageSize;
             }else{
                 current = pageNo * pageSize ;
@@ -127,7 +128,7 @@ public class HiKController {
         // and [1600,1700), with end clamped to the list size. An empty list gives no batches and a
         // result of 0.
         double number = list.size() * 1.0 / numberBatch;
-        int n = Double.valueOf(Math.ceil(number)).intValue();
+        int n = (int) Math.ceil(number);
         for(int i=0;i<n;i++){
             int end = numberBatch * (i+1);
             if(end > list.size()){
@@ -144,7 +145,7 @@ public class HiKController {
      */
     public void getListByCode(List<HkCamera> cameraList,String regionIndexCode){
         JSONObject obj = new JSONObject();
-        obj.put("url","/api/resource/v1/regions/regionIndexCode/cameras");
+        obj.put("url",HkConstants.regionCameraUrl);
         obj.put("pageNo", "1");
         obj.put("pageSize", "3000");
         obj.put("regionIndexCode",regionIndexCode);
@@ -165,7 +166,7 @@ public class HiKController {
      */
     public List<String> getAllTree(List<String> list, String indexCode) {
         JSONObject obj = new JSONObject();
-        obj.put("url", "/api/resource/v1/regions/subRegions");
+        obj.put("url", HkConstants.subRegionUrl);
         obj.put("parentIndexCode", indexCode);
         JSONObject result = HkUtils.getHKApi(obj);
         JSONObject jsonObj = result.getJSONObject("data");
