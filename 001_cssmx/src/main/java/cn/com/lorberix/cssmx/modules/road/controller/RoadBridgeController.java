@@ -190,10 +190,10 @@ public class RoadBridgeController {
     }
     @ApiOperation("查询照明管线窨井列表")
     @PostMapping("/queryLightingZmgxWellList")
-    public ResultEntity<Integer> queryLightingZmgxWellList(@RequestBody List<String> ids1) {
+    public ResultEntity<Integer> queryLightingZmgxWellList(@RequestBody List<String> ids) {
         // Although this is a list endpoint, it takes an id list and hands it to the service
         // unchanged, as the detail handlers do.
-        return ResultEntity.ok(roadBridgeService.queryLightingZmgxWellList(ids1));
+        return ResultEntity.ok(roadBridgeService.queryLightingZmgxWellList(ids));
     }
     /**
      * Shares its ApiOperation text with queryRoadXcjlList, so in the Swagger listing the two can

@@ -17,7 +17,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import org.slf4j.Logger;
@@ -65,11 +64,10 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
     public Integer requestProjectDataInfo() {
         // The returned value is the total reported by the service, not the number of records
         // stored.
-        AtomicInteger total = new AtomicInteger(0);
         Map<String, Object> paramList = new HashMap<>(8);
-        int Total = projectCount();
+        int projectTotal = projectCount();
         // 按每页条数计算总页数
-        int count = Total % size == 0 ? Total / size : Total / size + 1;
+        int count = projectTotal % size == 0 ? projectTotal / size : projectTotal / size + 1;
         // Pages are numbered from 1, and each page's data.records array is stored before the next
         // request.
         Stream.iterate(1, no -> no + 1).limit(count).forEach(no -> {
@@ -81,8 +79,7 @@ public class ConstructionSiteServiceImpl implements ConstructionSiteService {
             JSONObject jsonObject = JSON.parseObject(info);
             zhgdMapper.requestProjectDataInfo(jsonObject.getJSONObject("data").getJSONArray("records"));
         });
-        total.addAndGet(Total);
-        return total.get();
+        return projectTotal;
     }
 
     @Override
