@@ -34,8 +34,7 @@ public class AuthorizationInterceptor implements HandlerInterceptor {
         if (o instanceof HandlerMethod) {
             HandlerMethod handlerMethod = (HandlerMethod) o;
             // 是否存在注解
-            Login methodAnnotation;
-            methodAnnotation = handlerMethod.getMethodAnnotation(Login.class);
+            Login methodAnnotation = handlerMethod.getMethodAnnotation(Login.class);
             // 存在则退出拦截
             if (methodAnnotation != null) {
                 return true;

@@ -33,12 +33,11 @@ public class TokenConfig {
         Map<String, Object> map = new HashMap<>();
         map.put("userName", userName);
         map.put("id", "gdwsId");
-        String jwt = jwtBuilder
+        return jwtBuilder
                 .setClaims(map)
                 .setExpiration(date)
                 .signWith(SignatureAlgorithm.HS256, TOKEN_SECRET)
                 .compact();
-        return jwt;
     }
 
     public static JSONObject parseToken(String token) {

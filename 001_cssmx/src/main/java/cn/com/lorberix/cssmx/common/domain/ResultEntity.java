@@ -1,5 +1,7 @@
 package cn.com.lorberix.cssmx.common.domain;
 
+import cn.com.lorberix.cssmx.exception.StatusCode;
+
 import lombok.Data;
 
 /**
@@ -14,7 +16,7 @@ public class ResultEntity<T> {
 
     public static <T> ResultEntity<T> ok(T data) {
         ResultEntity<T> result = new ResultEntity<>();
-        result.setCode(200);
+        result.setCode(StatusCode.SUCCESS.getCode());
         result.setMessage("success");
         result.setData(data);
         return result;
