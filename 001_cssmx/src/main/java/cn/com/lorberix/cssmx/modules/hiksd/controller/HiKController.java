@@ -103,17 +103,18 @@ public class HiKController {
         codes.add("32059400002160010002");
         // For each root, the descendant region codes are collected first, then the cameras of each
         // of those regions; the root code itself is never queried for cameras. The table is emptied
-        // once, so the cameras of every root are kept.
-        hkCameraService.truncateHk();
+        // only once every root's cameras are in hand, so all of them are kept, and a failed platform
+        // call leaves the stored cameras as they were.
+        List<HkCamera> cameraList = new ArrayList<>();
         for (String atCode:codes){
             List<String> list = new ArrayList<String>();
             getAllTree(list,atCode);
-            List<HkCamera> cameraList = new ArrayList<>();
             for (String regionIndexCode:list){
                 getListByCode(cameraList,regionIndexCode);
             }
-            insertBatch(cameraList);
         }
+        hkCameraService.truncateHk();
+        insertBatch(cameraList);
         return WebResult.success("批量插入成功");
     }
 

@@ -23,6 +23,7 @@ import stubs.StubServer;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 
 import javax.sql.DataSource;
@@ -31,6 +32,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 @SpringBootTest(classes = HiKControllerTest.Wiring.class)
@@ -113,15 +115,21 @@ class HiKControllerTest {
     void platformRefusalReachesTheCallerAsAnErrorBody() throws Exception {
         JSONObject hk = JSON.parseObject(Files.readString(data.resolve("hk.json")));
         hk.put("appKey", "another");
+        controller.requestHKUrl();
+        int stored = rows();
         withPlatformData(hk, () -> {
             try {
-                MockMvcBuilders.standaloneSetup(controller).setControllerAdvice(new ControllerAdviceProcessor()).build()
-                        .perform(get("/hiK/requestHKUrl"))
+                MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).setControllerAdvice(new ControllerAdviceProcessor()).build();
+                mvc.perform(get("/hiK/requestHKUrl"))
+                        .andExpect(jsonPath("$.code").value(401))
+                        .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
+                mvc.perform(post("/hiK/saveAtVideo"))
                         .andExpect(jsonPath("$.code").value(401))
                         .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
         });
+        assertEquals(stored, rows());
     }
 }
