@@ -1,5 +1,6 @@
 package cn.com.lorberix.cssmx.modules.hiksd.controller;
 
+import cn.com.lorberix.cssmx.StubData;
 import cn.com.lorberix.cssmx.common.aop.ControllerAdviceProcessor;
 import cn.com.lorberix.cssmx.common.config.DataSourceConfig;
 import cn.com.lorberix.cssmx.common.config.MybatisDataSourceConfig;
@@ -30,6 +31,7 @@ import javax.sql.DataSource;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import static cn.com.lorberix.cssmx.StubData.withEdited;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -83,15 +85,8 @@ class HiKControllerTest {
         assertEquals(9, rows());
     }
 
-    private void withPlatformData(JSONObject hk, Runnable check) throws Exception {
-        Path file = data.resolve("hk.json");
-        byte[] given = Files.readAllBytes(file);
-        Files.writeString(file, hk.toJSONString());
-        try {
-            check.run();
-        } finally {
-            Files.write(file, given);
-        }
+    private void withPlatformData(JSONObject hk, StubData.Check check) throws Exception {
+        withEdited(data.resolve("hk.json"), given -> hk.toJSONString(), check);
     }
 
     @Test
@@ -118,17 +113,13 @@ class HiKControllerTest {
         controller.requestHKUrl();
         int stored = rows();
         withPlatformData(hk, () -> {
-            try {
-                MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).setControllerAdvice(new ControllerAdviceProcessor()).build();
-                mvc.perform(get("/hiK/requestHKUrl"))
-                        .andExpect(jsonPath("$.code").value(401))
-                        .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
-                mvc.perform(post("/hiK/saveAtVideo"))
-                        .andExpect(jsonPath("$.code").value(401))
-                        .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+            MockMvc mvc = MockMvcBuilders.standaloneSetup(controller).setControllerAdvice(new ControllerAdviceProcessor()).build();
+            mvc.perform(get("/hiK/requestHKUrl"))
+                    .andExpect(jsonPath("$.code").value(401))
+                    .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
+            mvc.perform(post("/hiK/saveAtVideo"))
+                    .andExpect(jsonPath("$.code").value(401))
+                    .andExpect(jsonPath("$.message").value(org.hamcrest.Matchers.containsString("AppKey not exist")));
         });
         assertEquals(stored, rows());
     }

@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 
+import static cn.com.lorberix.cssmx.StubData.withEdited;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -153,14 +154,8 @@ class GtControllerTest {
 
     @Test
     void dailyScheduleRollsBackWhenALaterStepFails() throws Exception {
-        Path file = data.resolve("gt.json");
-        String given = Files.readString(file);
-        Files.writeString(file, given.replace("\"querySmxProjects\"", "\"withdrawn\""));
-        try {
-            assertThrows(Exception.class, gtController::updateByDate);
-        } finally {
-            Files.writeString(file, given);
-        }
+        withEdited(data.resolve("gt.json"), given -> given.replace("\"querySmxProjects\"", "\"withdrawn\""),
+                () -> assertThrows(Exception.class, gtController::updateByDate));
         assertEquals(0, rows("construction_permit_info"));
         assertEquals(0, rows("house_construction_info"));
     }

@@ -31,6 +31,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import static cn.com.lorberix.cssmx.StubData.withEdited;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -162,14 +163,8 @@ class RoadBridgeScheduledTasksTest {
     @Test
     void secondCallUpdatesInsteadOfDuplicating() throws Exception {
         service.requestCityRoadList();
-        Path file = data.resolve("road.json");
-        String given = Files.readString(file);
-        Files.writeString(file, given.replace("\"建设路\"", "\"新建设路\""));
-        try {
-            assertEquals(4, service.requestCityRoadList());
-        } finally {
-            Files.writeString(file, given);
-        }
+        withEdited(data.resolve("road.json"), given -> given.replace("\"建设路\"", "\"新建设路\""),
+                () -> assertEquals(4, service.requestCityRoadList()));
         assertEquals(2, rows("city_road_info"));
         assertEquals(2, rows("city_road_detail"));
         assertEquals("新建设路", db.queryForObject("SELECT road_name FROM city_road_info WHERE id = 201", String.class));

@@ -25,6 +25,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import static cn.com.lorberix.cssmx.StubData.withEdited;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -114,14 +115,8 @@ class ConstructionSiteControllerTest {
     void failedCleanUpRollsBackAndKeepsTheOldRows() throws Exception {
         controller.requestProjectDataInfo();
         db.update("UPDATE project_data_info SET create_time = NOW() - INTERVAL 1 DAY");
-        Path file = data.resolve("supervise.json");
-        String given = Files.readString(file);
-        Files.writeString(file, given.replace("\"units\"", "\"withdrawn\""));
-        try {
-            assertThrows(Exception.class, controller::updateByDate);
-        } finally {
-            Files.writeString(file, given);
-        }
+        withEdited(data.resolve("supervise.json"), given -> given.replace("\"units\"", "\"withdrawn\""),
+                () -> assertThrows(Exception.class, controller::updateByDate));
         assertEquals(5, db.queryForObject("SELECT COUNT(*) FROM project_data_info WHERE create_time < NOW() - INTERVAL 1 HOUR", Integer.class));
         assertEquals(5, rows("project_data_info"));
     }
